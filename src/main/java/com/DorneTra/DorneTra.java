@@ -55,7 +55,7 @@ private int tiempo = 0;
 		short samples[] = new short[numSamples];
 		// Create the sine wave
 		for (int i = 0; i < numSamples; i += 2) {
-		double sample = Math.sin(2 * Math.PI * i /(tasamuestreo/freqHz)); 
+		double sample = Math.sin(2 * Math.PI * (i / 2) /(tasamuestreo/freqHz)); 
 		// generated short (16 bits signed!).
 		short val = (short) (sample * 32767); // Higher amplitude increases volume
 		// Left/Right

@@ -1,0 +1,6 @@
+package com.google.appinventor.components.common;
+
+// App Inventor stand-in: the designer's palettes.
+public enum ComponentCategory {
+  EXTENSION
+}
