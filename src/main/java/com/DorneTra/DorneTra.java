@@ -22,6 +22,8 @@ public class DorneTra extends AndroidNonvisibleComponent implements Component {
 private ComponentContainer container;
 private int frecuencia = 0;
 private int tiempo = 0;
+private ToneGenerator toneGeneratorNT;
+private AudioTrack sonido;
 
 	public static final int VERSION = 1;
 	
@@ -34,14 +36,15 @@ private int tiempo = 0;
 	public void Type(int toneType, int durationMs) 
 	{		
 		// 100 is the loudest volume ToneGenerator accepts.
-		ToneGenerator toneGeneratorNT = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+		if (toneGeneratorNT == null) toneGeneratorNT = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
 		toneGeneratorNT.startTone(toneType, durationMs);
 	}
 
 	@SimpleFunction(description = "Tone generator, freqHz is an integer number. Duration in milliseconds.")
 	public void Frequency(int freqHz, int durationMs) 
 	{
-		AudioTrack sonido = generateTone(freqHz, durationMs);
+		if (sonido != null) sonido.release();
+		sonido = generateTone(freqHz, durationMs);
     	sonido.play();
 	}
 	
