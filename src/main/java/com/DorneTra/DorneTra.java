@@ -22,7 +22,7 @@ public class DorneTra extends AndroidNonvisibleComponent implements Component {
 private ComponentContainer container;
 private int frecuencia = 0;
 private int tiempo = 0;
-private ToneGenerator toneGeneratorNT;
+private ToneGenerator toneGenerator;
 private AudioTrack sonido;
 
 	public static final int VERSION = 1;
@@ -36,8 +36,8 @@ private AudioTrack sonido;
 	public void Type(int toneType, int durationMs) 
 	{		
 		// 100 is the loudest volume ToneGenerator accepts.
-		if (toneGeneratorNT == null) toneGeneratorNT = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
-		toneGeneratorNT.startTone(toneType, durationMs);
+		if (toneGenerator == null) toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+		toneGenerator.startTone(toneType, durationMs);
 	}
 
 	@SimpleFunction(description = "Tone generator, freqHz is an integer number. Duration in milliseconds.")
