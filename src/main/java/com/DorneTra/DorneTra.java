@@ -71,7 +71,7 @@ private AudioTrack sonido;
 		// sample, so one second gives 88200 shorts and 176400 bytes.
 		AudioTrack sonido = new AudioTrack(AudioManager.STREAM_MUSIC, tasamuestreo,
 				AudioFormat.CHANNEL_OUT_STEREO,
-		AudioFormat.ENCODING_PCM_16BIT, (int) (numSamples * (16 / 8)),
+		AudioFormat.ENCODING_PCM_16BIT, numSamples * (16 / 8),
 		AudioTrack.MODE_STATIC);
 		// The whole clip must be written before play() is called, or nothing is heard.
 		sonido.write(samples, 0, numSamples);
