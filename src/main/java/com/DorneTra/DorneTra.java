@@ -36,7 +36,7 @@ private AudioTrack sonido;
 	public void Type(int toneType, int durationMs) 
 	{		
 		// 100 is the loudest volume ToneGenerator accepts.
-		if (toneGenerator == null) toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, 100);
+		if (toneGenerator == null) toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME);
 		toneGenerator.startTone(toneType, durationMs);
 	}
 
@@ -60,7 +60,7 @@ private AudioTrack sonido;
 		for (int i = 0; i < numSamples; i += 2) {
 		double sample = Math.sin(2 * Math.PI * (i / 2) /(tasamuestreo/freqHz)); 
 		// generated short (16 bits signed!).
-		short val = (short) (sample * 32767); // Higher amplitude increases volume
+		short val = (short) (sample * Short.MAX_VALUE); // Higher amplitude increases volume
 		// Left/Right
 		samples[i + 0] = val;
 		// Both channels get the same value, so the tone sounds the same on left and right.
